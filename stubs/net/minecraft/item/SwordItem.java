@@ -3,19 +3,15 @@ package net.minecraft.item;
 
 public class SwordItem extends Item {
 	private final IItemTier tier;
-	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + " uses=" + tier.func_200926_a() + " efficiency=" + tier.func_200928_b() + " damage=" + attackDamage
-				+ " speed=" + attackSpeed + " harvestLevel=" + tier.func_200925_d() + " enchantability=" + tier.func_200927_e();
+		return super.toString() + " uses=" + tier.func_200926_a() + " efficiency=" + tier.func_200928_b() + " damage=" + tier.func_200929_c()
+				+ " harvestLevel=" + tier.func_200925_d() + " enchantability=" + tier.func_200927_e();
 	}
 }

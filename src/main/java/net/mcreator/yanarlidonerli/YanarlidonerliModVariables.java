@@ -9,9 +9,9 @@ public class YanarlidonerliModVariables {
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "yanarlidonerli_mapvars";
 		private static final MapVariables clientSide = new MapVariables();
-		public double yandon1 = 0;
-		public double gx = 0;
-		public double gz = 0;
+		public double yandon1;
+		public double gx;
+		public double gz;
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -33,7 +33,7 @@ public class YanarlidonerliModVariables {
 		}
 
 		public void syncData(IWorld world) {
-			this.func_76185_a();
+			func_76185_a();
 		}
 
 		public static MapVariables get(IWorld world) {

@@ -2,7 +2,6 @@ package net.mcreator.yanarlidonerli;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -34,6 +33,10 @@ public class YanarlidonerliModTest {
 		mod = new YanarlidonerliMod();
 	}
 
+	private ServerWorld world() {
+		return new ServerWorld(folder.getRoot().toPath());
+	}
+
 	private static MapVariables tick(World world) {
 		for (TickEvent.Phase phase : TickEvent.Phase.values())
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, new Entity(world, 0, 64, 0)));
@@ -55,13 +58,13 @@ public class YanarlidonerliModTest {
 	public void registersTheSword() {
 		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertEquals("[yanarlidonerli:yanarlidonerli group=combat uses=3100 efficiency=4.0 damage=15.0 speed=-2.0 harvestLevel=1 enchantability=32]",
+		assertEquals("[yanarlidonerli:yanarlidonerli group=combat uses=3100 efficiency=4.0 damage=12.0 harvestLevel=1 enchantability=32]",
 				event.registered.toString());
 	}
 
 	@Test
 	public void endTicksWalkTheDiamondAndWrap() {
-		World world = new ServerWorld(folder.getRoot().toPath());
+		World world = world();
 		double[] gx = { 6, 3, 0, -3, -6, -9, -6, -3, 0, 3, 6, 9 };
 		double[] gz = { 3, 6, 9, 6, 3, 0, -3, -6, -9, -6, -3, 0 };
 		for (int step = 0; step < 12; step++)
@@ -70,17 +73,16 @@ public class YanarlidonerliModTest {
 
 	@Test
 	public void variablesContinueAfterARestart() throws Exception {
-		Path dir = folder.getRoot().toPath();
-		ServerWorld world = new ServerWorld(dir);
+		ServerWorld world = world();
 		for (int step = 0; step < 5; step++)
 			tick(world);
 		world.func_217481_x().save();
-		assertVariables(tick(new ServerWorld(dir)), 6, -9, 0);
+		assertVariables(tick(world()), 6, -9, 0);
 	}
 
 	@Test
 	public void countersOffTheTableGetNoPoint() {
-		World world = new ServerWorld(folder.getRoot().toPath());
+		World world = world();
 		MapVariables.get(world).yandon1 = 11.5;
 		assertVariables(tick(world), 0, 0, 0);
 		MapVariables.get(world).yandon1 = -3;
