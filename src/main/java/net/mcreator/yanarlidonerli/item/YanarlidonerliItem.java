@@ -18,7 +18,7 @@ public class YanarlidonerliItem extends YanarlidonerliModElements.ModElement {
 	 * good if the registry name below differs.
 	 */
 	@ObjectHolder("yanarlidonerli:yanarlidonerli")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YanarlidonerliItem(YanarlidonerliModElements instance) {
 		super(instance, 5);
