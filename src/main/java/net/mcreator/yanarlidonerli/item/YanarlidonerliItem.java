@@ -1,7 +1,5 @@
 package net.mcreator.yanarlidonerli.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yanarlidonerli.YanarlidonerliModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -51,7 +49,6 @@ public class YanarlidonerliItem extends YanarlidonerliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("yanarlidonerli"));
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("yanarlidonerli"));
 	}
 }
