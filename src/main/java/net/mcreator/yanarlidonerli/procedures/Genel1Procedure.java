@@ -8,7 +8,6 @@ import net.mcreator.yanarlidonerli.YanarlidonerliModElements;
 import net.mcreator.yanarlidonerli.YanarlidonerliModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -130,15 +129,11 @@ public class Genel1Procedure extends YanarlidonerliModElements.ModElement {
 		// per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			// The counter lives in the world's MapVariables, not on the player, so it advances
